@@ -1,0 +1,51 @@
+package net.rensavo.nwtgautomation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.tileentity.ITickableTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.rensavo.nwtgautomation.procedures.*;
+
+public class AutoCraftingMachineTileEntity extends TileEntity implements ITickableTileEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(10);
+	private final LazyOptional<IItemHandler> inventoryHandler = LazyOptional.of(() -> inventory);
+
+	public AutoCraftingMachineTileEntity() {
+		super(NwtgAutomationMod.AUTO_CRAFTING_MACHINE_TILE_ENTITY.get());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return inventoryHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void func_73660_a() {
+		if (field_145850_b.field_72995_K)
+			return;
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", field_174879_c.func_177958_n());
+		dependencies.put("y", field_174879_c.func_177956_o());
+		dependencies.put("z", field_174879_c.func_177952_p());
+		dependencies.put("world", field_145850_b);
+		AutoCraftingMachineBambooStickRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineBirchDoorRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineBirchFenceGateRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineDarkOakSlabRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineJunglePressurePlateRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineJungleSlabRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineJungleTrapdoorRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineOakSignRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineSpruceSlabRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineWarpedSlabRecipeProcedure.executeProcedure(dependencies);
+	}
+}

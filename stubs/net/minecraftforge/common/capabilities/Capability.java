@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5 (no registry serves it): only the members this mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.16.5 (no registry serves it): only the members this mod calls.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+}
