@@ -40,12 +40,19 @@ public class AutoCraftingMachineTileEntity extends TileEntity implements ITickab
 		AutoCraftingMachineBambooStickRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineBirchDoorRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineBirchFenceGateRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineBirchSaplingRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineCrimsonPlankRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineDarkOakSaplingRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineDarkOakSlabRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineJunglePressurePlateRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineJungleSlabRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineJungleTrapdoorRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineOakButtonRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineOakPlankRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineOakSignRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineSpruceButtonRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineSpruceSlabRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineSugarRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineWarpedSlabRecipeProcedure.executeProcedure(dependencies);
 	}
 }

@@ -40,14 +40,21 @@ class AutoCraftingMachineTest {
 						"1=2*minecraft:birch_planks 2=2*minecraft:birch_planks 4=2*minecraft:birch_planks 5=2*minecraft:birch_planks 7=2*minecraft:birch_planks 8=2*minecraft:birch_planks", "3*minecraft:birch_door"),
 				recipe("BirchFenceGate", AutoCraftingMachineBirchFenceGateRecipeProcedure::executeProcedure,
 						"3=2*minecraft:stick 4=2*minecraft:birch_planks 5=2*minecraft:stick 6=2*minecraft:stick 7=2*minecraft:birch_planks 8=2*minecraft:stick", "1*minecraft:birch_fence_gate"),
+				recipe("BirchSapling", AutoCraftingMachineBirchSaplingRecipeProcedure::executeProcedure, "2=2*minecraft:birch_leaves", "1*minecraft:birch_sapling"),
+				recipe("CrimsonPlank", AutoCraftingMachineCrimsonPlankRecipeProcedure::executeProcedure, "7=2*minecraft:stripped_crimson_hyphae", "4*minecraft:crimson_planks"),
+				recipe("DarkOakSapling", AutoCraftingMachineDarkOakSaplingRecipeProcedure::executeProcedure, "6=2*minecraft:dark_oak_leaves", "1*minecraft:dark_oak_sapling"),
 				recipe("DarkOakSlab", AutoCraftingMachineDarkOakSlabRecipeProcedure::executeProcedure, "6=2*minecraft:dark_oak_planks 7=2*minecraft:dark_oak_planks 8=2*minecraft:dark_oak_planks", "6*minecraft:dark_oak_slab"),
 				recipe("JunglePressurePlate", AutoCraftingMachineJunglePressurePlateRecipeProcedure::executeProcedure, "4=2*minecraft:jungle_planks 5=2*minecraft:jungle_planks", "1*minecraft:jungle_pressure_plate"),
 				recipe("JungleSlab", AutoCraftingMachineJungleSlabRecipeProcedure::executeProcedure, "3=2*minecraft:jungle_planks 4=2*minecraft:jungle_planks 5=2*minecraft:jungle_planks", "6*minecraft:jungle_slab"),
 				recipe("JungleTrapdoor", AutoCraftingMachineJungleTrapdoorRecipeProcedure::executeProcedure,
 						"3=2*minecraft:jungle_planks 4=2*minecraft:jungle_planks 5=2*minecraft:jungle_planks 6=2*minecraft:jungle_planks 7=2*minecraft:jungle_planks 8=2*minecraft:jungle_planks", "2*minecraft:jungle_trapdoor"),
+				recipe("OakButton", AutoCraftingMachineOakButtonRecipeProcedure::executeProcedure, "8=2*minecraft:oak_planks", "1*minecraft:oak_button"),
+				recipe("OakPlank", AutoCraftingMachineOakPlankRecipeProcedure::executeProcedure, "5=2*minecraft:stripped_oak_wood", "4*minecraft:oak_planks"),
 				recipe("OakSign", AutoCraftingMachineOakSignRecipeProcedure::executeProcedure,
 						"0=2*minecraft:oak_planks 1=2*minecraft:oak_planks 2=2*minecraft:oak_planks 3=2*minecraft:oak_planks 4=2*minecraft:oak_planks 5=2*minecraft:oak_planks 7=2*minecraft:stick", "3*minecraft:oak_sign"),
+				recipe("SpruceButton", AutoCraftingMachineSpruceButtonRecipeProcedure::executeProcedure, "1=2*minecraft:spruce_planks", "1*minecraft:spruce_button"),
 				recipe("SpruceSlab", AutoCraftingMachineSpruceSlabRecipeProcedure::executeProcedure, "0=2*minecraft:spruce_planks 1=2*minecraft:spruce_planks 2=2*minecraft:spruce_planks", "6*minecraft:spruce_slab"),
+				recipe("Sugar", AutoCraftingMachineSugarRecipeProcedure::executeProcedure, "4=2*minecraft:sugar_cane", "1*minecraft:sugar"),
 				recipe("WarpedSlab", AutoCraftingMachineWarpedSlabRecipeProcedure::executeProcedure, "3=2*minecraft:warped_planks 4=2*minecraft:warped_planks 5=2*minecraft:warped_planks", "6*minecraft:warped_slab"));
 	}
 
@@ -80,7 +87,7 @@ class AutoCraftingMachineTest {
 		IItemHandlerModifiable slots = slots(world);
 		for (int slot = 0; slot < 10; slot++)
 			slots.setStackInSlot(slot, ItemStack.field_190927_a);
-		for (String arg : grid.split(" "))
+		for (String arg : grid.trim().split(" +"))
 			slots.setStackInSlot(Integer.parseInt(arg.split("=")[0]), stack(arg.split("=")[1]));
 		if (slot9 != null)
 			slots.setStackInSlot(9, stack(slot9));
@@ -102,17 +109,36 @@ class AutoCraftingMachineTest {
 		return !Arrays.equals(before, read(world));
 	}
 
+	// The grid moved by rows and columns, or null where it doesn't fit
+	static String shift(String grid, int rows, int columns) {
+		List<String> shifted = new ArrayList<>();
+		for (String arg : grid.split(" ")) {
+			int slot = Integer.parseInt(arg.split("=")[0]);
+			int row = slot / 3 + rows, column = slot % 3 + columns;
+			if (row < 0 || row > 2 || column < 0 || column > 2)
+				return null;
+			shifted.add((row * 3 + column) + arg.substring(arg.indexOf('=')));
+		}
+		return String.join(" ", shifted);
+	}
+
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("recipes")
-	void machineCraftsRecipeOnTick(String name, Consumer<Map<String, Object>> procedure, String grid, String output) {
-		String[] before = fill(world, grid, null);
-		world.func_217391_K();
-		String[] after = read(world);
-		for (int slot = 0; slot < 9; slot++) {
-			int count = Integer.parseInt(before[slot].split("\\*")[0]);
-			assertEquals((count == 0 ? 0 : count - 1) + before[slot].substring(before[slot].indexOf('*')), after[slot]);
-		}
-		assertEquals(output, after[9]);
+	void machineCraftsRecipeOnTickWhereverItsPatternFits(String name, Consumer<Map<String, Object>> procedure, String grid, String output) {
+		for (int rows = -2; rows <= 2; rows++)
+			for (int columns = -2; columns <= 2; columns++) {
+				String shifted = shift(grid, rows, columns);
+				if (shifted == null)
+					continue;
+				String[] before = fill(world, shifted, null);
+				world.func_217391_K();
+				String[] after = read(world);
+				for (int slot = 0; slot < 9; slot++) {
+					int count = Integer.parseInt(before[slot].split("\\*")[0]);
+					assertEquals((count == 0 ? 0 : count - 1) + before[slot].substring(before[slot].indexOf('*')), after[slot], shifted);
+				}
+				assertEquals(output, after[9], shifted);
+			}
 	}
 
 	@ParameterizedTest(name = "{0}")

@@ -13,6 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.rensavo.nwtgautomation.NwtgAutomationMod;
 
 /**
@@ -2039,6 +2041,832 @@ public class AutoCraftingMachineCrimsonPlankRecipeProcedure {
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 			}
+		}
+	}
+
+	// Small helpers that change the item handler slots used by the crimson plank crafting recipe:
+	// each one either takes a single item out of one slot or places a given stack into slot 9.
+	/**
+	 * Stores the given stack in slot 9 as passed, replacing whatever slot 9 held. Nothing is
+	 * merged with the old contents. Plain IItemHandler has no way to set a slot directly, so a
+	 * handler without the modifiable interface is left unchanged.
+	 */
+	private static void _lambda$executeProcedure$89(ItemStack stack, IItemHandler capability) {
+		// The handler must expose index 9. How an index past its last slot is treated is up to the
+		// handler's own implementation.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+	}
+
+	/**
+	 * Reads slot 8, applies func_77946_l and then func_190918_g(1), and writes the result back to
+	 * slot 8. The read and the write must use the same index, or one slot's contents would land in
+	 * another.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		// On a read-only handler the whole update is skipped: slot 8 stays as it was and no error
+		// is raised.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The value written back is the stack derived here, not the one read. A change made to
+			// the slot between this read and the write below would be overwritten.
+			ItemStack itemstack = capability.getStackInSlot(8).func_77946_l();
+			// Every helper in this class passes 1 here; no other amount appears.
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps as the slot 8 helper, for slot 7.
+	 */
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(7).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps, for slot 6.
+	 */
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(6).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps, for slot 5.
+	 */
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(5).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps, for slot 4.
+	 */
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(4).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps, for slot 3.
+	 */
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(3).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps, for slot 2.
+	 */
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(2).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps, for slot 1.
+	 */
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(1).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, itemstack);
+		}
+	}
+
+	/**
+	 * Same steps, for slot 0, the lowest index this class touches. Slots 0 to 8 are only ever read
+	 * and rewritten in place, while slot 9 is only ever written.
+	 */
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(0).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, itemstack);
+		}
+	}
+
+	/**
+	 * Identical to the slot 9 setter at the top of the class. A change to one copy has to be
+	 * repeated in every copy to keep their behaviour alike.
+	 */
+	private static void _lambda$executeProcedure$79(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+	}
+
+	/**
+	 * Repeats the slot 8 helper above exactly. Like every helper here, it does nothing unless the
+	 * handler is IItemHandlerModifiable.
+	 */
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(8).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(7).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(6).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(5).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(4).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(3).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(2).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(1).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(0).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, itemstack);
+		}
+	}
+
+	/**
+	 * Another identical slot 9 setter. It replaces rather than adds to slot 9, so writing twice in
+	 * a row leaves only the second stack.
+	 */
+	private static void _lambda$executeProcedure$69(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+	}
+
+	/**
+	 * Identical to the other slot 8 helpers. The slot is rewritten even when its stack is
+	 * unchanged by the two calls.
+	 */
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(8).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(7).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(6).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(5).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(4).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(3).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(2).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(1).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(0).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, itemstack);
+		}
+	}
+
+	/**
+	 * Another identical slot 9 setter. The stack argument is stored unaltered.
+	 */
+	private static void _lambda$executeProcedure$59(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+	}
+
+	/**
+	 * Identical to the other slot 8 helpers, reading from and writing to the same index.
+	 */
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(8).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(7).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(6).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(5).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(4).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(3).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(2).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(1).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(0).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, itemstack);
+		}
+	}
+
+	/**
+	 * Another identical slot 9 setter.
+	 */
+	private static void _lambda$executeProcedure$49(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+	}
+
+	/**
+	 * Identical to the other slot 8 helpers. This final group has helpers for slots 8 down to 5
+	 * only.
+	 */
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(8).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(7).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(6).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack itemstack = capability.getStackInSlot(5).func_77946_l();
+			itemstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, itemstack);
+		}
+	}
+
+	// Helper methods that take one item from a given inventory slot, or place a stack into slot 9 of an item handler.
+	/**
+	 * Works on slot 4. Every slot helper below uses the same read, change and write-back steps;
+	 * only the index differs. The index must be the same in getStackInSlot and setStackInSlot, or
+	 * the result of one slot would be written into another.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		// Without this check nothing is written back. Reading through getStackInSlot works on any
+		// handler, but storing the result needs the modifiable interface.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack from getStackInSlot is not changed in place. The change is made on the
+			// stack returned by func_77946_l and then handed back through setStackInSlot, so the
+			// handler receives it through its own setter.
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			// The 1 here is the same in every slot helper. Changing it in one helper would make
+			// that slot behave differently from the others.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Works on slot 0 with the same steps as the other slot helpers. It has the same rule that a
+	 * non-modifiable handler is left as it was.
+	 */
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Writes the given stack into slot 9 as it is, replacing whatever the slot held instead of
+	 * merging with it. The caller chooses the stack and its count. The handler needs at least ten
+	 * slots for index 9 to exist.
+	 */
+	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+		// Only a modifiable handler has setStackInSlot. With any other IItemHandler the method
+		// returns without a write and without any signal, so the caller cannot tell a skipped
+		// write from a completed one.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	/**
+	 * Slot 8 is the highest of the nine input indices, 0 to 8, that these helpers touch. Slot 9 is
+	 * only ever written whole, never changed through this read and write-back path.
+	 */
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Works on slot 0. The index appears twice and both uses must agree.
+	 */
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Same as the other slot 9 writer: the whole stack replaces the slot's contents, and nothing
+	 * happens on a handler that is not modifiable.
+	 */
+	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Works on slot 0. A change of the amount taken must be made in every slot helper to keep them
+	 * consistent.
+	 */
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Same as the other slot 9 writers. The stack passed in is stored without any change to its
+	 * count here.
+	 */
+	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Works on slot 0. The read and the write-back together form one step; splitting them would
+	 * leave the handler holding its old stack.
+	 */
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Same as the other slot 9 writers. Any count or item check has to happen before this call,
+	 * because nothing here checks it.
+	 */
+	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Slot 0 is the lowest index used. Each slot from 0 to 8 has a helper in every group, so one
+	 * pass over a group touches each of the nine input slots once.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 }

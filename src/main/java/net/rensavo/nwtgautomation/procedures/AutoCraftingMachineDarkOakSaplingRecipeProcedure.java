@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.rensavo.nwtgautomation.NwtgAutomationMod;
 
 public class AutoCraftingMachineDarkOakSaplingRecipeProcedure {
@@ -2471,6 +2472,747 @@ public class AutoCraftingMachineDarkOakSaplingRecipeProcedure {
 							.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 				}
 			}
+		}
+	}
+
+	private static void _lambda$executeProcedure$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	// Small helper methods that each take an item handler, check that it can be modified, and either
+	// shrink the stack in one slot by one or place a given stack into slot 9.
+	/**
+	 * Applies func_190918_g(1) to the stack taken from slot 4 and stores the result back into slot
+	 * 4. Every slot helper has this same body, with the last digit of its number as the only slot
+	 * it reads and writes. Helpers that share that slot, such as $44, $34 and $4, behave alike, so a change to one has to be copied to the others to keep
+	 * them in step.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		// A null handler also fails this instanceof test. Both a null handler and a handler that
+		// is not modifiable make the method return without touching any slot and without any sign
+		// to the caller.
+		if (capability instanceof IItemHandlerModifiable) {
+			// Slot 4 has to be a valid index for this handler. The same index is used for the read
+			// and for the write.
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			// This write-back is the only call here that goes to setStackInSlot. Without it the
+			// handler would only be read, and it would never receive the adjusted stack.
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	/**
+	 * Places _setstack into slot 9 exactly as given, with no check of its type or count. Whatever
+	 * slot 9 held before is replaced rather than merged. Slot 9 lies outside slots 0 to 8, which
+	 * the decrement methods touch, so this method never overlaps with them.
+	 */
+	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+		// The same guard as in the decrement methods applies. A null or non-modifiable handler
+		// leaves slot 9 unchanged, and the caller cannot tell that the write was skipped.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	/**
+	 * Works like _lambda$executeProcedure$44, but on slot 8. Each method in the run from here down to
+	 * _lambda$executeProcedure$0 works on one fixed slot, and that slot is the first number in its name.
+	 */
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	/**
+	 * Same body as _lambda$executeProcedure$39, so the two always give the same result for the same arguments.
+	 */
+	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	/**
+	 * Same body as _lambda$executeProcedure$39 and _lambda$executeProcedure$29.
+	 */
+	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
+		}
+	}
+
+	/**
+	 * Same body as the other slot 9 helpers. Only the number differs.
+	 */
+	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(8).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(7).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(6).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(5).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(4).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(3).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(2).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(1).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stack);
+		}
+	}
+
+	/**
+	 * The last of the slot 0 variants. It has the same body as _lambda$executeProcedure$40,
+	 * _lambda$executeProcedure$30, _lambda$executeProcedure$20 and _lambda$executeProcedure$10.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stack = capability.getStackInSlot(0).func_77946_l();
+			_stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stack);
 		}
 	}
 }

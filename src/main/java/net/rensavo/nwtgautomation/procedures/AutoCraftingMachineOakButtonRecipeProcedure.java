@@ -13,6 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.rensavo.nwtgautomation.NwtgAutomationMod;
 
 /**
@@ -1939,6 +1941,708 @@ public class AutoCraftingMachineOakButtonRecipeProcedure {
 							.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 				}
 			}
+		}
+	}
+
+	private static void _lambda$executeProcedure$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 }

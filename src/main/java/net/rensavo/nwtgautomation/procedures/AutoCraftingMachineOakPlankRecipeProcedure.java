@@ -13,6 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.rensavo.nwtgautomation.NwtgAutomationMod;
 
 public class AutoCraftingMachineOakPlankRecipeProcedure {
@@ -1834,6 +1836,765 @@ public class AutoCraftingMachineOakPlankRecipeProcedure {
 				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 9) + countOutput));
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 			}
+		}
+	}
+
+	/**
+	 * Helpers that act on one item handler through fixed slot indices 0 to 9. Slot 9 is only ever
+	 * written with a supplied stack, while slots 0 to 8 are only read, adjusted and written back. The
+	 * handler must expose at least ten slots for these indices to be valid.
+	 */
+	/**
+	 * Replaces whatever is in slot 9 with the given stack rather than merging with it, so any
+	 * stack already there is overwritten.
+	 */
+	private static void _lambda$executeProcedure$89(ItemStack stack, IItemHandler capability) {
+		// Only IItemHandlerModifiable offers setStackInSlot. Any other handler, or a null one
+		// (instanceof is false for null), is skipped silently with no error and no change.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * Adjusts slot 8 with an argument of 1, so each call accounts for a single unit. Callers
+	 * needing a larger change must call it repeatedly.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// IItemHandler's contract forbids modifying the stack returned by getStackInSlot. The
+			// change is made on the value from func_77946_l and stored back through setStackInSlot
+			// instead.
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			// The amount is the literal 1. Nothing here checks the slot's count first, so a slot
+			// that is already empty is still read and written back.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	/**
+	 * Same read, adjust and write-back sequence as the slot 8 helper, applied to slot 7.
+	 */
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Slot 0 follows the same sequence. The modifiable check is repeated in every helper, so each
+	 * one is a no-op on its own for a read-only handler.
+	 */
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same body as $89. The number only separates the sets of helpers; the slot and behaviour are
+	 * identical.
+	 */
+	private static void _lambda$executeProcedure$79(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$88. Changes here do not carry over to the other passes' helpers, since
+	 * each has its own copy of the body.
+	 */
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$89 and _lambda$executeProcedure$79. Slot 9 is overwritten, not added to.
+	 */
+	private static void _lambda$executeProcedure$69(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$88. The fixed index must match the handler's layout for every pass.
+	 */
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$89. A stack written here replaces any stack a previous pass left in slot
+	 * 9.
+	 */
+	private static void _lambda$executeProcedure$59(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$88, with the same single-unit argument and the same silent skip for
+	 * non-modifiable handlers.
+	 */
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$89, writing the given stack into slot 9 only when the handler is
+	 * modifiable.
+	 */
+	private static void _lambda$executeProcedure$49(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$88. The value is written back even when the adjusted stack ends up
+	 * with nothing in it.
+	 */
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$39(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$29(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$19(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$9(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.rensavo.nwtgautomation.NwtgAutomationMod;
 
 public class AutoCraftingMachineSpruceButtonRecipeProcedure {
@@ -2112,6 +2114,810 @@ public class AutoCraftingMachineSpruceButtonRecipeProcedure {
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 			}
+		}
+	}
+
+	// Helper methods that place a stack into slot 9 of the machine's item handler
+	// or take one item out of one of slots 0 to 8.
+	/**
+	 * Puts newStack into slot 9, replacing whatever is there. The handler must have at least ten
+	 * slots (0 to 9) for this to work.
+	 */
+	private static void _lambda$executeProcedure$89(ItemStack newStack, IItemHandler handler) {
+		// IItemHandler itself has no setter, so only an IItemHandlerModifiable can be written. Any
+		// other handler is left unchanged, and the caller gets no signal that nothing happened.
+		if (handler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) handler).setStackInSlot(9, newStack);
+		}
+	}
+
+	/**
+	 * Calls func_190918_g with 1 on slot 8's stack and stores the result back in slot 8. The
+	 * handler must have at least nine slots.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler handler) {
+		// This guard applies to the read as well as the write. A handler that is not modifiable is
+		// never read here.
+		if (handler instanceof IItemHandlerModifiable) {
+			// The stack from getStackInSlot goes through func_77946_l first, and only that
+			// returned stack is changed. The slot gets its new contents only through the
+			// setStackInSlot call below.
+			ItemStack stack = handler.getStackInSlot(8).func_77946_l();
+			// The amount is always 1. It does not depend on the recipe, the slot or the stack's
+			// size.
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(8, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 7.
+	 */
+	private static void _lambda$executeProcedure$87(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(7, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 6.
+	 */
+	private static void _lambda$executeProcedure$86(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(6, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 5.
+	 */
+	private static void _lambda$executeProcedure$85(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(5, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 4.
+	 */
+	private static void _lambda$executeProcedure$84(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(4, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 3.
+	 */
+	private static void _lambda$executeProcedure$83(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(3, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 2.
+	 */
+	private static void _lambda$executeProcedure$82(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(2, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 1.
+	 */
+	private static void _lambda$executeProcedure$81(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$88, applied to slot 0. Each slot's helper reads and writes
+	 * only its own slot, so calling them in any order gives the same final contents.
+	 */
+	private static void _lambda$executeProcedure$80(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Body is identical to _lambda$executeProcedure$89. Each pass keeps its own copy, so a change made to one
+	 * pass's helper does not reach the other passes.
+	 */
+	private static void _lambda$executeProcedure$79(ItemStack newStack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) handler).setStackInSlot(9, newStack);
+		}
+	}
+
+	/**
+	 * Identical to _lambda$executeProcedure$88. This pass's slot helpers, slots 8 down to 0, follow the
+	 * same pattern as pass 1, and an edit must be repeated in every pass where the same behaviour
+	 * is wanted.
+	 */
+	private static void _lambda$executeProcedure$78(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Identical to _lambda$executeProcedure$89. Pass 3's slot helpers below repeat pass 1's, one per slot from 8
+	 * down to 0.
+	 */
+	private static void _lambda$executeProcedure$69(ItemStack newStack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) handler).setStackInSlot(9, newStack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Identical to _lambda$executeProcedure$89. Pass 4's slot helpers below repeat pass 1's, one per slot from 8
+	 * down to 0.
+	 */
+	private static void _lambda$executeProcedure$59(ItemStack newStack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) handler).setStackInSlot(9, newStack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$58(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$54(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Identical to _lambda$executeProcedure$89.
+	 */
+	private static void _lambda$executeProcedure$49(ItemStack newStack, IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) handler).setStackInSlot(9, newStack);
+		}
+	}
+
+	/**
+	 * Pass 5 has helpers only for slots 8 down to 5. Slots 4 to 0 have no pass 5 helper in this
+	 * class.
+	 */
+	private static void _lambda$executeProcedure$48(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$45(IItemHandler handler) {
+		if (handler instanceof IItemHandlerModifiable) {
+			ItemStack stack = handler.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) handler).setStackInSlot(5, stack);
+		}
+	}
+
+	// Helper steps that take an item handler and, when it is modifiable, either take one item
+	// from a single slot or place a given stack into slot 9.
+	/**
+	 * Helper numbers follow one rule: helper $n works on slot n mod 10. Slots 0 to 8 each lose one
+	 * item, and slot 9 is set to a given stack. For example, $27 works on slot 7 and $39 on slot
+	 * 9. Steps 40 to 44 cover only slots 0 to 4, and no slot 9 step follows them. Methods that
+	 * share a slot, such as $4, $14, $24, $34 and $44, have identical bodies. Only
+	 * the name records where the step falls in the order, so a change to one slot's handling has
+	 * to be made in every copy for that slot.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		// A null handler also fails this instanceof test, so a null or read-only handler makes the
+		// step do nothing and raise no error. The caller gets no signal that the slot was left as
+		// it was.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The slot is written back explicitly with setStackInSlot below rather than relying on
+			// changes to the stack that getStackInSlot returned. Keep the read, change and write
+			// together so the handler sees the new count.
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			// The 1 is the amount taken per call. A slot that must lose two items needs its step
+			// called twice, and each call does its own read and write.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Slot 9 is given the passed stack as it is, replacing whatever the slot held. Nothing here
+	 * merges it with the current contents or checks that the slot accepts it. The handler must
+	 * have a slot at index 9, just as the decrement steps need slots 0 to 8.
+	 */
+	private static void _lambda$executeProcedure$39(ItemStack stack, IItemHandler capability) {
+		// Same guard as the decrement steps: a null handler, or one that is not
+		// IItemHandlerModifiable, leaves slot 9 unchanged. In that case the stack passed in goes
+		// nowhere.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * Within each group of ten steps, the slot 8 step comes last among the decrements, right
+	 * before the slot 9 write with the next step number.
+	 */
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$29(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$19(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$9(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * $0 opens the first group of ten, which runs through slots 0 to 8 and ends with $9. Later
+	 * groups repeat the same slot order with helper numbers raised by ten.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.rensavo.nwtgautomation.NwtgAutomationMod;
 
 /**
@@ -2272,6 +2273,848 @@ public class AutoCraftingMachineSugarRecipeProcedure {
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 			}
+		}
+	}
+
+	// Private helpers that either place a stack into slot 9 of an item handler or take
+	// one item out of one of slots 0 through 8.
+	/**
+	 * Writes the given stack into slot 9 and replaces whatever the slot held, with no merge. If
+	 * the handler is not an IItemHandlerModifiable, the body is skipped and the caller gets no
+	 * sign that nothing was written.
+	 */
+	private static void _lambda$executeProcedure$89(ItemStack stack, IItemHandler capability) {
+		// A plain IItemHandler has no setStackInSlot, so this check is the only thing that lets
+		// the cast below succeed. Read-only handlers are left as they are.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * The trailing number gives the slot. A method ending in 9 writes slot 9, and any other method
+	 * works on the slot equal to its last digit: 88 works on slot 8 and 80 on slot 0. The 89 to 80
+	 * pattern repeats down through 79, 69 and 59, and the last run, from 49, goes only as far as
+	 * 45, which is slot 5.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		// The check comes before the read, so a handler that cannot be modified is neither read
+		// nor changed.
+		if (capability instanceof IItemHandlerModifiable) {
+			// Both the func_190918_g call and the write-back use the result of func_77946_l, not
+			// the stack that getStackInSlot returned. Keep that order if this is edited, so the
+			// value written back is the one that was changed.
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			// The amount is 1 in every method of this kind. Removing more than one item from a
+			// slot takes repeated calls.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as the slot 8 method, applied to slot 7. Any change to one of these bodies has to
+	 * be made in every copy, because they do not share code.
+	 */
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Slot 0 is the lowest slot any of these methods touches, and slot 9 is the only slot that
+	 * gets written with a stack passed in from outside.
+	 */
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as the other slot 9 writers. The stack is passed straight to setStackInSlot, and this
+	 * method never reads it.
+	 */
+	private static void _lambda$executeProcedure$79(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * The second run starts here, 78 down to 70 for slots 8 to 0. It matches the first run step
+	 * for step.
+	 */
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Slot 9 writer for the third run, which covers 69 down to 60.
+	 */
+	private static void _lambda$executeProcedure$69(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Slot 9 writer for the fourth run, which covers 59 down to 50.
+	 */
+	private static void _lambda$executeProcedure$59(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Slot 9 writer for the last run. After it come 48 to 45, which act only on slots 8, 7, 6 and
+	 * 5.
+	 */
+	private static void _lambda$executeProcedure$49(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	/**
+	 * Slot 5 is the last slot handled, by the lowest-numbered method. Slots 4 to 0 have no method
+	 * numbered in the 40s.
+	 */
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	/*
+	 * Small helper methods that either take one item off a given slot of an item handler
+	 * or place a supplied stack into slot 9.
+	 */
+	/**
+	 * The helpers $40 to $44 cover only slots 0 to 4 and have no slot 9 writer beside them. The
+	 * other helpers come in sets of ten ($0 to $9, $10 to $19, $20 to $29, $30 to $39), each
+	 * covering slots 0 to 8 plus one slot 9 writer.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		// A null capability fails instanceof, as does any handler that is not an
+		// IItemHandlerModifiable. In both cases the method returns without touching a slot and
+		// without reporting it, so a caller cannot tell from here whether the change happened.
+		if (capability instanceof IItemHandlerModifiable) {
+			// func_190918_g is applied to the object that func_77946_l returned, and the handler
+			// only receives it through the later setStackInSlot call. Keep that write after
+			// func_190918_g so the slot is given the changed stack.
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			// The argument is fixed at 1 in every helper here, and no parameter varies it. Acting
+			// on one slot more than once means calling a helper for that slot more than once.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+
+	/**
+	 * Writes _setval into slot 9 as given, replacing whatever the slot held. Unlike the slot 0 to
+	 * 8 helpers, it reads nothing from the slot first, so the previous content is not combined
+	 * with _setval.
+	 */
+	private static void _lambda$executeProcedure$39(ItemStack _setval, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+
+	/**
+	 * Acts on the same slot as $44, $24, $14 and $4. Each call starts from the slot's current
+	 * content, so running two of these in a row applies func_190918_g(1) twice to slot 4.
+	 */
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+
+	/**
+	 * Each of these methods is private and static and keeps no state of its own. Everything it
+	 * changes lives in the handler passed in, and the result depends only on that handler at the
+	 * moment of the call.
+	 */
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+
+	/**
+	 * Together with the slot 0 to 8 helpers, these methods assume the handler has at least ten
+	 * slots, indices 0 to 9.
+	 */
+	private static void _lambda$executeProcedure$29(ItemStack _setval, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+
+	/**
+	 * The same _setval object is handed to setStackInSlot, with no func_77946_l call as in the
+	 * other helpers. Any later change a caller makes to _setval is therefore not separated from
+	 * what was written here by this method.
+	 */
+	private static void _lambda$executeProcedure$19(ItemStack _setval, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$9(ItemStack _setval, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+
+	/**
+	 * Slot 0 is read and written by the same handler within one call. The slot index in
+	 * getStackInSlot and setStackInSlot must match, or one slot's content would end up in another.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 }
