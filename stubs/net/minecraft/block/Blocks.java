@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block field_196691_eG = get("spruce_button");
 	public static final Block field_196624_br = get("spruce_slab");
 	public static final Block field_235347_mF_ = get("warped_slab");
+	public static final Block field_235359_mR_ = get("warped_button");
 
 	private static Block get(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));

@@ -53,6 +53,7 @@ public class AutoCraftingMachineTileEntity extends TileEntity implements ITickab
 		AutoCraftingMachineSpruceButtonRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineSpruceSlabRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineSugarRecipeProcedure.executeProcedure(dependencies);
+		AutoCraftingMachineWarpedButtonRecipeProcedure.executeProcedure(dependencies);
 		AutoCraftingMachineWarpedSlabRecipeProcedure.executeProcedure(dependencies);
 	}
 }

@@ -55,6 +55,7 @@ class AutoCraftingMachineTest {
 				recipe("SpruceButton", AutoCraftingMachineSpruceButtonRecipeProcedure::executeProcedure, "1=2*minecraft:spruce_planks", "1*minecraft:spruce_button"),
 				recipe("SpruceSlab", AutoCraftingMachineSpruceSlabRecipeProcedure::executeProcedure, "0=2*minecraft:spruce_planks 1=2*minecraft:spruce_planks 2=2*minecraft:spruce_planks", "6*minecraft:spruce_slab"),
 				recipe("Sugar", AutoCraftingMachineSugarRecipeProcedure::executeProcedure, "4=2*minecraft:sugar_cane", "1*minecraft:sugar"),
+				recipe("WarpedButton", AutoCraftingMachineWarpedButtonRecipeProcedure::executeProcedure, "3=2*minecraft:warped_planks", "1*minecraft:warped_button"),
 				recipe("WarpedSlab", AutoCraftingMachineWarpedSlabRecipeProcedure::executeProcedure, "3=2*minecraft:warped_planks 4=2*minecraft:warped_planks 5=2*minecraft:warped_planks", "6*minecraft:warped_slab"));
 	}
 
