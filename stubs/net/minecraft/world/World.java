@@ -21,7 +21,6 @@ public class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blockStates.put(pos, state);
-		tileEntities.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state)) {
 			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
 			tileEntity.func_226984_a_(this, pos);
