@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.16.5 (no registry serves it): only the members this mod calls.
 package net.minecraft.item;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -39,5 +42,15 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+	}
+
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		nbt.func_74768_a("Count", func_190916_E());
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (no registry serves it): only the members this mod calls.
 package net.minecraft.tileentity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,5 +23,16 @@ public abstract class TileEntity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
+	}
+
+	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
+		this.field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
+	}
+
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		compound.func_74768_a("x", field_174879_c.func_177958_n());
+		compound.func_74768_a("y", field_174879_c.func_177956_o());
+		compound.func_74768_a("z", field_174879_c.func_177952_p());
+		return compound;
 	}
 }

@@ -3,6 +3,8 @@ package net.rensavo.nwtgautomation;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -26,6 +28,19 @@ public class AutoCraftingMachineTileEntity extends TileEntity implements ITickab
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return inventoryHandler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
+		super.func_230337_a_(state, nbt);
+		inventory.deserializeNBT(nbt.func_74775_l("inventory"));
+	}
+
+	@Override
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		super.func_189515_b(compound);
+		compound.func_218657_a("inventory", inventory.serializeNBT());
+		return compound;
 	}
 
 	@Override

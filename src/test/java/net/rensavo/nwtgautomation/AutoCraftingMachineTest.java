@@ -21,6 +21,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -200,5 +201,14 @@ class AutoCraftingMachineTest {
 		String[] before = fill(client, "3=2*minecraft:jungle_planks 4=2*minecraft:jungle_planks 5=2*minecraft:jungle_planks", null);
 		client.func_217391_K();
 		assertTrue(Arrays.equals(before, read(client)));
+	}
+
+	@Test
+	void machineKeepsItsSlotsWhenSavedAndLoaded() {
+		String[] before = fill(world, "0=5*minecraft:jungle_planks 4=2*minecraft:stick", "6*minecraft:jungle_slab");
+		CompoundNBT saved = world.func_175625_s(POS).func_189515_b(new CompoundNBT());
+		World loaded = machine(false);
+		loaded.func_175625_s(POS).func_230337_a_(NwtgAutomationMod.AUTO_CRAFTING_MACHINE.get().func_176223_P(), saved);
+		assertTrue(Arrays.equals(before, read(loaded)));
 	}
 }
