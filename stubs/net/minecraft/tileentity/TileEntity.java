@@ -25,14 +25,11 @@ public abstract class TileEntity {
 		return LazyOptional.empty();
 	}
 
+	// The world keeps the position; a tile entity's own data is saved by its overrides
 	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
-		this.field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
 	}
 
 	public CompoundNBT func_189515_b(CompoundNBT compound) {
-		compound.func_74768_a("x", field_174879_c.func_177958_n());
-		compound.func_74768_a("y", field_174879_c.func_177956_o());
-		compound.func_74768_a("z", field_174879_c.func_177952_p());
 		return compound;
 	}
 }
